@@ -20,9 +20,10 @@ public abstract class BasicDocConverterIT {
 		Assertions.assertTrue(jpegBytes.length > 3);
 		// JPEG start of image marker
 		byte[] jpegStartBytes = new byte[] { -1, -40, -1 };
-		// Only the first two marker bytes are compared; -1 and -40 are the signed Java forms of
+		// All three marker bytes are compared; -1 and -40 are the signed Java forms of
 		// 0xFF and 0xD8.
 		Assertions.assertEquals(jpegStartBytes[0], jpegBytes[0]);
 		Assertions.assertEquals(jpegStartBytes[1], jpegBytes[1]);
+		Assertions.assertEquals(jpegStartBytes[2], jpegBytes[2]);
 	}
 }
